@@ -1,0 +1,24 @@
+package com.zalneria.online.signalserver.vo.fantan;
+
+import com.zalneria.command.vo.Response;
+import com.zalneria.online.share.FantanTable;
+
+public class TableInfomationResponse extends Response {
+
+	private static final long serialVersionUID = 6589716948314710211L;
+	
+	/**
+	 * The misspelling is part of the accessor names, so renaming them changes the bean property
+	 * name.
+	 */
+	private FantanTable tableInfomation;
+
+	public FantanTable getTableInfomation() {
+		return tableInfomation;
+	}
+
+	public void setTableInfomation(FantanTable tableInfomation) {
+		this.tableInfomation = tableInfomation;
+	}
+	
+}
