@@ -1,6 +1,6 @@
 package com.zalneria.online.api.vo;
 
-import org.framework.command.Request;
+import com.zalneria.command.vo.Request;
 
 /**
  * 游戏接口请求VO

@@ -1,6 +1,6 @@
 package com.zalneria.online.api.vo;
 
-import org.framework.command.Response;
+import com.zalneria.command.vo.Response;
 
 /**
  * 游戏接口响应VO

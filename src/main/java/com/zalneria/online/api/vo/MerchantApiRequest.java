@@ -1,6 +1,6 @@
 package com.zalneria.online.api.vo;
 
-import org.framework.command.Request;
+import com.zalneria.command.vo.Request;
 
 /**
  * 商务接口请求VO
