@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
  * 注單Vo
@@ -77,6 +78,7 @@ public class MemberTicket {
 	/**
 	 * Timestamp is mutable and returned as stored; copy it before changing it.
 	 */
+	@XmlJavaTypeAdapter(TimestampAdapter.class)
 	public Timestamp getBettime() {
 		return bettime;
 	}

@@ -4,6 +4,9 @@ import com.zalneria.command.vo.Response;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "QueryAnimalResponse")
 public class QueryAnimalResponse extends Response {
 	
 	private static final long serialVersionUID = -7209378058300051462L;

@@ -2,9 +2,12 @@ package com.zalneria.online.signalserver.vo.baccarat;
 
 import java.math.BigDecimal;
 
+import javax.xml.bind.annotation.XmlType;
+
 /**
  * Extends the baccarat control response, so shoe and game numbers travel with every draw result.
  */
+@XmlType(name = "DrawCardResponse")
 public class DrawCardResponse extends BaccaratControlResponse {
 
 	private static final long serialVersionUID = 353168546890607511L;

@@ -3,6 +3,9 @@ package com.zalneria.online.signalserver.vo.longhu;
 import com.zalneria.command.vo.Response;
 import com.zalneria.online.share.LonghuTable;
 
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "TableInfomationResponse")
 public class TableInfomationResponse extends Response {
 
 	private static final long serialVersionUID = 6589716948314710211L;
