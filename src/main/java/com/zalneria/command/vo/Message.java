@@ -3,7 +3,7 @@ package com.zalneria.command.vo;
 import java.io.Serializable;
 
 /**
- * Base of every value object that the services carry.
+ * Base of the command framework's value objects: requests, responses and the rows they carry.
  */
 public class Message implements Serializable {
 
