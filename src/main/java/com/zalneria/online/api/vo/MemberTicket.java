@@ -1,5 +1,6 @@
 package com.zalneria.online.api.vo;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 
@@ -11,7 +12,8 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  * 
  */
 @XmlType(name = "MemberTicket")
-public class MemberTicket {
+public class MemberTicket implements Serializable {
+	private static final long serialVersionUID = 5183614276905431827L;
 	/** 對局序列號 */
 	private Long serialno;
 	/** 帳號 */

@@ -3,6 +3,10 @@ package com.zalneria.online.api.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.Map;
@@ -56,6 +60,25 @@ public class GameServiceTest {
 		assertEquals(betTime, placed.getBettime());
 		assertEquals(new BigDecimal("200.00"), placed.getBetTotal());
 		assertNull(response.getList()[1].getBettime());
+	}
+
+	@Test
+	public void betHistoryDetailWithTicketsIsSerializableLikeEveryMessage() throws Exception {
+		MemberTicket ticket = new MemberTicket();
+		ticket.setSerialno(1001L);
+		ticket.setBettime(Timestamp.valueOf("2026-12-01 21:15:42.250"));
+		BetHistoryGameDetailResponse response = new BetHistoryGameDetailResponse();
+		response.setList(new MemberTicket[] { ticket });
+
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(response);
+		}
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			MemberTicket read = ((BetHistoryGameDetailResponse) in.readObject()).getList()[0];
+			assertEquals(Long.valueOf(1001), read.getSerialno());
+			assertEquals(ticket.getBettime(), read.getBettime());
+		}
 	}
 
 }
