@@ -30,14 +30,14 @@ import javax.jws.WebService;
  * 服务后台接口
  */
 @WebService
-public abstract interface GameService {
+public interface GameService {
 	/**
 	 * 检查渠道状态
 	 * 
 	 * @param request
 	 * @return
 	 */
-	public abstract CheckStatusResponse checkStatus(CheckStatusRequest request);
+	public CheckStatusResponse checkStatus(CheckStatusRequest request);
 
 	/**
 	 * 踢線
@@ -45,7 +45,7 @@ public abstract interface GameService {
 	 * @param request
 	 * @return
 	 */
-	public abstract GameApiResponse kickAcct(KickAcctRequest request);
+	public GameApiResponse kickAcct(KickAcctRequest request);
 
 	/**
 	 * 查询余额
@@ -53,7 +53,7 @@ public abstract interface GameService {
 	 * @param request
 	 * @return
 	 */
-	public abstract AcctInfoResponse getAcctInfo(AcctInfoRequest request);
+	public AcctInfoResponse getAcctInfo(AcctInfoRequest request);
 
 	/**
 	 * 远程额度转换
@@ -61,7 +61,7 @@ public abstract interface GameService {
 	 * @param request
 	 * @return
 	 */
-	public abstract CheckAmountResponse checkAmount(CheckAmountRequest request);
+	public CheckAmountResponse checkAmount(CheckAmountRequest request);
 
 	/**
 	 * 存款
@@ -69,7 +69,7 @@ public abstract interface GameService {
 	 * @param request
 	 * @return
 	 */
-	public abstract DepositResponse deposit(DepositRequest request);
+	public DepositResponse deposit(DepositRequest request);
 
 	/**
 	 * 取款
@@ -77,7 +77,7 @@ public abstract interface GameService {
 	 * @param request
 	 * @return
 	 */
-	public abstract WithdrawResponse withdraw(WithdrawRequest request);
+	public WithdrawResponse withdraw(WithdrawRequest request);
 
 	/**
 	 * 查询投注历史
@@ -85,7 +85,7 @@ public abstract interface GameService {
 	 * @param request
 	 * @return
 	 */
-	public abstract BetHistoryResponse getBetHistory(BetHistoryRequest request);
+	public BetHistoryResponse getBetHistory(BetHistoryRequest request);
 
 	/**
 	 * 暂时停止下注
@@ -93,7 +93,7 @@ public abstract interface GameService {
 	 * @param request
 	 * @return
 	 */
-	public abstract PauseBetResponse pauseBet(PauseBetRequest request);
+	public PauseBetResponse pauseBet(PauseBetRequest request);
 
 	/**
 	 * 恢复可投注
@@ -102,7 +102,7 @@ public abstract interface GameService {
 	 * @return
 	 */
 	@WebResult(name = "result")
-	public abstract ResumeBetResponse resumeBet(ResumeBetRequest request);
+	public ResumeBetResponse resumeBet(ResumeBetRequest request);
 
 	/**
 	 * 取单局细单
@@ -110,7 +110,7 @@ public abstract interface GameService {
 	 * @param request
 	 * @return
 	 */
-	public abstract BetHistoryGameResponse getBetHistoryByGameNo(BetHistoryGameRequest request);
+	public BetHistoryGameResponse getBetHistoryByGameNo(BetHistoryGameRequest request);
 
 	/**
 	 * 取单局详细注单
@@ -118,5 +118,5 @@ public abstract interface GameService {
 	 * @param request
 	 * @return
 	 */
-	public abstract BetHistoryGameDetailResponse getBetHistoryByGameNoDetail(BetHistoryGameDetailRequest request);
+	public BetHistoryGameDetailResponse getBetHistoryByGameNoDetail(BetHistoryGameDetailRequest request);
 }

@@ -16,7 +16,7 @@ import javax.jws.WebService;
  * 商务后台接口
  */
 @WebService
-public abstract interface MerchantService {
+public interface MerchantService {
 	/**
 	 * 用户验证
 	 * 
@@ -24,7 +24,7 @@ public abstract interface MerchantService {
 	 * @return
 	 */
 	@WebResult(name = "result")
-	public abstract AuthorizeResponse authorize(AuthorizeRequest request);
+	public AuthorizeResponse authorize(AuthorizeRequest request);
 
 	/**
 	 * 余额查询
@@ -33,7 +33,7 @@ public abstract interface MerchantService {
 	 * @return
 	 */
 	@WebResult(name = "result")
-	public abstract GetBalanceResponse getBalance(GetBalanceRequest request);
+	public GetBalanceResponse getBalance(GetBalanceRequest request);
 
 	/**
 	 * 资金转账
@@ -42,7 +42,7 @@ public abstract interface MerchantService {
 	 * @return
 	 */
 	@WebResult(name = "result")
-	public abstract TransferResponse transfer(TransferRequest request);
+	public TransferResponse transfer(TransferRequest request);
 
 	/**
 	 * 转账通知
@@ -51,5 +51,5 @@ public abstract interface MerchantService {
 	 * @return
 	 */
 	@WebResult(name = "result")
-	public abstract NotifyTransferResponse notifyTransfer(NotifyTransferRequest request);
+	public NotifyTransferResponse notifyTransfer(NotifyTransferRequest request);
 }

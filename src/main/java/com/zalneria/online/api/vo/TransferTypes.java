@@ -4,7 +4,7 @@ package com.zalneria.online.api.vo;
  * 转账类型
  * 
  */
-public abstract interface TransferTypes {
+public interface TransferTypes {
 	/** 1:玩家投注 */
 	public static final int PlaceBet = 1;
 	/** 2:取消投注 */
