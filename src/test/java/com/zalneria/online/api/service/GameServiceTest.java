@@ -20,7 +20,7 @@ import com.zalneria.online.api.vo.BetHistoryGameDetailRequest;
 import com.zalneria.online.api.vo.BetHistoryGameDetailResponse;
 import com.zalneria.online.api.vo.MemberTicket;
 
-/** Job 2: the game API over SOAP. */
+/** The game API over SOAP. */
 public class GameServiceTest {
 
 	@Rule

@@ -15,7 +15,7 @@ import com.zalneria.online.api.vo.TransferRequest;
 import com.zalneria.online.api.vo.TransferResponse;
 import com.zalneria.online.api.vo.TransferTypes;
 
-/** Job 1: the merchant API over SOAP. */
+/** The merchant API over SOAP. */
 public class MerchantServiceTest {
 
 	@Rule

@@ -19,7 +19,7 @@ import com.zalneria.online.betserver.vo.baccarat.BaccaratReportSummary;
 import com.zalneria.online.betserver.vo.baccarat.BaccaratSignalResponse;
 import com.zalneria.online.share.BaccaratTable;
 
-/** Job 3: a bet server game service over SOAP. */
+/** A bet server game service over SOAP. */
 public class BaccaratServiceTest {
 
 	@Rule

@@ -17,7 +17,7 @@ import com.zalneria.online.betserver.vo.game.TableInformationResponse;
 import com.zalneria.online.payserver.vo.statistics.DetailedPayStatistics;
 import com.zalneria.online.share.TableInformation;
 
-/** Job 4: the bet server lobby over SOAP. */
+/** The bet server lobby over SOAP. */
 public class GameServiceTest {
 
 	@Rule

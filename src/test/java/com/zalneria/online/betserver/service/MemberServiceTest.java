@@ -16,7 +16,7 @@ import com.zalneria.online.betserver.vo.member.ChangePasswordRequest;
 import com.zalneria.online.betserver.vo.member.MemberLoginRequest;
 import com.zalneria.online.betserver.vo.member.MemberLoginResponse;
 
-/** Job 5: the bet server members over SOAP. */
+/** The bet server members over SOAP. */
 public class MemberServiceTest {
 
 	@Rule

@@ -21,7 +21,7 @@ import com.zalneria.online.instant.vo.signal.LonghuSignalNotifyRequest;
 import com.zalneria.online.instant.vo.stats.BaccaratPoolStatData;
 import com.zalneria.online.share.LonghuTable;
 
-/** Job 10: the instant server over SOAP. */
+/** The instant server over SOAP. */
 public class InstantServiceTest {
 
 	@Rule

@@ -17,7 +17,7 @@ import com.zalneria.online.payserver.vo.statistics.DetailedPayStatistics;
 import com.zalneria.online.payserver.vo.statistics.DetailedPayStatisticsResponse;
 import com.zalneria.online.payserver.vo.statistics.PayStatisticsRequest;
 
-/** Job 6: the pay server over SOAP. */
+/** The pay server over SOAP. */
 public class PayServiceTest {
 
 	@Rule

@@ -27,7 +27,7 @@ import com.zalneria.online.share.MarkSixTable;
 import com.zalneria.online.share.RouletteTable;
 import com.zalneria.online.share.SicBoTable;
 
-/** Job 9: signal notification over RMI, with a registry and every endpoint on 127.0.0.1. */
+/** Signal notification over RMI, with a registry and every endpoint on 127.0.0.1. */
 public class SignalNotifyTest {
 
 	private static final RMIServerSocketFactory LOOPBACK = port -> new ServerSocket(port, 0,

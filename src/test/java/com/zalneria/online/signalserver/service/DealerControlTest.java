@@ -17,7 +17,7 @@ import com.zalneria.online.signalserver.vo.baccarat.DrawCardResponse;
 import com.zalneria.online.signalserver.vo.user.LoginRequest;
 import com.zalneria.online.signalserver.vo.user.LoginResponse;
 
-/** Job 7: the signal server's dealer control over SOAP. */
+/** The signal server's dealer control over SOAP. */
 public class DealerControlTest {
 
 	@Rule

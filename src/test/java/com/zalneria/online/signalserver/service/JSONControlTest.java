@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import com.zalneria.online.Soap;
 
-/** Job 8: the String forms of the dealer control over SOAP. */
+/** The String forms of the dealer control over SOAP. */
 public class JSONControlTest {
 
 	@Rule
